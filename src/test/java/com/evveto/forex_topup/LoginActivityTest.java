@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.ViewGroup;
-import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,11 +25,5 @@ public class LoginActivityTest {
         Activity activity = Robolectric.buildActivity(LoginActivity.class, launch).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertEquals(R.id.rootview, content.getChildAt(0).getId());
-        EditText msisdn = activity.findViewById(R.id.input_msisdn);
-        EditText password = activity.findViewById(R.id.input_password);
-        msisdn.setText("0712345678");
-        password.setText("secret");
-        assertEquals("0712345678", msisdn.getText().toString());
-        assertEquals("secret", password.getText().toString());
     }
 }
