@@ -57,13 +57,13 @@ public final class AddAccountLayoutBinding implements ViewBinding {
      */
     public static AddAccountLayoutBinding bind(View rootView) {
         int id = R.id.add_icon;
-        ImageView addIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView addIcon = ViewBindings.findChildViewById(rootView, id);
         if (addIcon != null) {
             id = R.id.add_new_account_button;
-            RelativeLayout addNewAccountButton = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout addNewAccountButton = ViewBindings.findChildViewById(rootView, id);
             if (addNewAccountButton != null) {
                 id = R.id.add_new_account_button_layout;
-                RelativeLayout addNewAccountButtonLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+                RelativeLayout addNewAccountButtonLayout = ViewBindings.findChildViewById(rootView, id);
                 if (addNewAccountButtonLayout != null) {
                     // This is not a lookup. It is the root itself, so it and getRoot() are the
                     // same object.

@@ -56,13 +56,13 @@ public final class ChatIconBottomSheetBinding implements ViewBinding {
      */
     public static ChatIconBottomSheetBinding bind(View rootView) {
         int id = R.id.chat_forum_icon;
-        ImageView chatForumIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView chatForumIcon = ViewBindings.findChildViewById(rootView, id);
         if (chatForumIcon != null) {
             id = R.id.new_chat_layout;
-            RelativeLayout newChatLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout newChatLayout = ViewBindings.findChildViewById(rootView, id);
             if (newChatLayout != null) {
                 id = R.id.open_customer_care_chat;
-                RelativeLayout openCustomerCareChat = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+                RelativeLayout openCustomerCareChat = ViewBindings.findChildViewById(rootView, id);
                 if (openCustomerCareChat != null) {
                     // The root doubles as this field, so it gets no lookup and no null check of
                     // its own.

@@ -62,16 +62,16 @@ public final class ContentGenerateSmsOtpBinding implements ViewBinding {
      */
     public static ContentGenerateSmsOtpBinding bind(View rootView) {
         int id = R.id._msisdn_editext_layout;
-        RelativeLayout MsisdnEditextLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+        RelativeLayout MsisdnEditextLayout = ViewBindings.findChildViewById(rootView, id);
         if (MsisdnEditextLayout != null) {
             id = R.id._msisdn_label;
-            TextView MsisdnLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView MsisdnLabel = ViewBindings.findChildViewById(rootView, id);
             if (MsisdnLabel != null) {
                 id = R.id._reset_pin_title_label;
-                TextView ResetPinTitleLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+                TextView ResetPinTitleLabel = ViewBindings.findChildViewById(rootView, id);
                 if (ResetPinTitleLabel != null) {
                     id = R.id.input_msisdn;
-                    EditText inputMsisdn = (EditText) ViewBindings.findChildViewById(rootView, id);
+                    EditText inputMsisdn = ViewBindings.findChildViewById(rootView, id);
                     if (inputMsisdn != null) {
                         // The root is cast only after every child is found, so a wrong root type
                         // surfaces only once all lookups have succeeded.
