@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * One test per screen job: each binding inflates its own layout, and each field is the layout's
+ * One test per screen: each binding inflates its own layout, and each field is the layout's
  * view under that field's id, nested where its callers expect it.
  */
 @RunWith(RobolectricTestRunner.class)
