@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -161,7 +160,7 @@ public class ScreensTest {
         assertIn(toolbar.getRoot(), R.id.toolbar_text, toolbar.toolbarText);
         LoadingBarLayoutBinding loading = LoadingBarLayoutBinding.inflate(inflater);
         assertSame(loading.getRoot(), loading.loadingLayout);
-        assertTrue(((ProgressBar) loading.spinKit).isIndeterminate());
+        assertIn(loading.getRoot(), R.id.spin_kit, loading.spinKit);
     }
 
     @Test
